@@ -5,16 +5,17 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 public class TcsvReader {
 	
 	private List<String> lines = new ArrayList<>();
 
 	public TcsvReader(String pathFile) {
-		try {
+		try (Stream<String> st = Files.lines(Paths.get(pathFile))) {
 			// Reads every line into memory; a read failure only prints a trace and leaves the list
 			// empty or partial.
-			Files.lines(Paths.get(pathFile)).forEach(s -> lines.add(s));
+			st.forEach(s -> lines.add(s));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -24,8 +25,8 @@ public class TcsvReader {
 	public TcsvReader(String pathFile, int skip) {
 		// Negative skip counts are turned positive, so -2 skips two lines.
 		skip = (skip < 0) ? (skip *= -1) : skip;
-		try {
-			Files.lines(Paths.get(pathFile)).skip(skip).forEach(s -> lines.add(s));
+		try (Stream<String> st = Files.lines(Paths.get(pathFile))) {
+			st.skip(skip).forEach(s -> lines.add(s));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

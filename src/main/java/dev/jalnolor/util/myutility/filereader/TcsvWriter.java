@@ -53,21 +53,25 @@ public class TcsvWriter  {
     public void csvAppendLine(String line) throws IOException { // Gravar Linhas a partir de uma string pronta no csv.
 			FileWriter fw = new FileWriter(f, true);
 			BufferedWriter bw = new BufferedWriter(fw);
-			
+			try {
 			bw.write(line);
 			bw.newLine();
+			} finally {
 			bw.close();
 			fw.close();
+			}
 	}
 
     public void csvAppendLine(String[] wordVector) throws IOException { // Gravar os vetores de palavras
 			FileWriter fw = new FileWriter(f, true);
 			BufferedWriter bw = new BufferedWriter(fw);
-			
+			try {
 			bw.write(TcsvWriter.csvLineMaker(wordVector));
 			bw.newLine();
+			} finally {
 			bw.close();
 			fw.close();
+			}
 	}
 
 	/**

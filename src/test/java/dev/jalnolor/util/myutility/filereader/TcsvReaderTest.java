@@ -3,6 +3,7 @@ package dev.jalnolor.util.myutility.filereader;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -31,6 +32,15 @@ class TcsvReaderTest {
 		assertEquals(List.of("1;ann", "2;bob"), new TcsvReader(file(), 1).getLines());
 		assertEquals(List.of("1;ann", "2;bob"), new TcsvReader(file(), -1).getLines());
 		assertEquals("1;ann", new TcsvReader(file()).getLine(-1));
+	}
+
+	@Test
+	void closesTheFile() throws Exception {
+		String f = file();
+		int open = new File("/proc/self/fd").list().length;
+		new TcsvReader(f);
+		new TcsvReader(f, 1);
+		assertEquals(open, new File("/proc/self/fd").list().length);
 	}
 
 	@Test
